@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyplanetmarsmod {
+
+	/**
+	 * Empty, so calling it registers nothing.
+	 */
+	public void registerRenderers(planetmarsmod ins) {
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class mcreator_VarListplanetmarsmod {}
