@@ -1,0 +1,9 @@
+// Stand-in for the host's (Minecraft) IIconRegister: where blocks and items register their icons.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+
+	IIcon func_94245_a(String name);
+}

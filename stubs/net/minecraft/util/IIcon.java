@@ -1,0 +1,7 @@
+// Stand-in for the host's (Minecraft) IIcon: a loaded texture.
+package net.minecraft.util;
+
+public interface IIcon {
+
+	String getIconName();
+}
