@@ -25,7 +25,7 @@ public class mcreator_ironPlate {
 		// 'X' slots stay empty: one iron item in the top-left slot gives 2 plates.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(2)),
 				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, (int)(1)) });
-		(new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(block), 2, 6, 15));
+		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(block), 2, 6, 15));
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
