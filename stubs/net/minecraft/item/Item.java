@@ -85,8 +85,4 @@ public class Item {
 	public void registerIcons(IIconRegister register) {
 		itemIcon = register.func_94245_a(iconString);
 	}
-
-	public IIcon getIcon() {
-		return itemIcon;
-	}
 }

@@ -96,40 +96,39 @@ public class BehaviourTest {
 		assertSame(mcreator_frozenMarsSoil.block, update(mcreator_frozenMarsSoil.block, true).func_147439_a(0, 64, 0));
 	}
 
-	@Test
-	public void miningMarsRockSometimesTurnsItIntoOreAndGivesOneDust() {
+	/**
+	 * Hits 1000 fresh mars rocks once each; returns how many turned into ore. Each conversion gives the
+	 * player, if any, exactly one dust, and each other hit changes nothing.
+	 */
+	static int hitFreshRocks(EntityPlayer player) {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer();
 		int conversions = 0;
 		for (int x = 0; x < 1000; x++) {
 			world.func_147465_d(x, 64, 0, mcreator_marsRock.block, 0, 2);
-			int before = player.field_71071_by.count(mcreator_marsDust.block);
+			int before = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.block);
 			mcreator_marsRock.block.func_149699_a(world, x, 64, 0, player);
-			int dust = player.field_71071_by.count(mcreator_marsDust.block) - before;
+			int dust = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.block) - before;
 			if (world.func_147439_a(x, 64, 0) == mcreator_potassiumOre.block) {
 				conversions++;
-				assertEquals(1, dust);
+				assertEquals(player == null ? 0 : 1, dust);
 			} else {
 				assertSame(mcreator_marsRock.block, world.func_147439_a(x, 64, 0));
 				assertEquals(0, dust);
 			}
 		}
 		assertTrue("no conversion in 1000 hits", conversions > 0);
+		return conversions;
+	}
+
+	@Test
+	public void miningMarsRockSometimesTurnsItIntoOreAndGivesOneDust() {
+		int conversions = hitFreshRocks(new EntityPlayer());
 		assertTrue("too many conversions: " + conversions, conversions < 100);
 	}
 
 	@Test
 	public void miningMarsRockWithNoPlayerStillTurnsItIntoOre() {
-		World world = new World();
-		int conversions = 0;
-		for (int x = 0; x < 1000; x++) {
-			world.func_147465_d(x, 64, 0, mcreator_marsRock.block, 0, 2);
-			mcreator_marsRock.block.func_149699_a(world, x, 64, 0, null);
-			if (world.func_147439_a(x, 64, 0) == mcreator_potassiumOre.block) {
-				conversions++;
-			}
-		}
-		assertTrue("no conversion in 1000 hits", conversions > 0);
+		hitFreshRocks(null);
 	}
 
 	@Test
