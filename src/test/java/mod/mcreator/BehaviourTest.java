@@ -67,7 +67,7 @@ public class BehaviourTest {
 		}
 	}
 
-	/** Runs the update of the block at 0, 64, 0, with or without mars ice above; returns the block there after. */
+	/** Runs the update of the block at 0, 64, 0, with or without mars ice above; returns the world after it. */
 	static World update(Block block, boolean iceAbove) {
 		World world = new World();
 		world.func_147465_d(0, 64, 0, block, 1, 2);
