@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -100,7 +99,7 @@ public class mcreator_marsRock {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity == null || par1World == null) {
 				;
 			}else {
@@ -162,9 +161,9 @@ public class mcreator_marsRock {
 
 		@Override
 		public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
-			// True for about 2% of calls: Math.random() is in [0, 1), so the product is at most
-			// 2.0 for values up to 0.02.
-			if (((Math.random() * 100.0D) <= 2.0D)) {
+			// On the server only, whose changes reach the clients; there true for about 2% of calls:
+			// Math.random() is in [0, 1), so the product is at most 2.0 for values up to 0.02.
+			if (!par1World.field_72995_K && ((Math.random() * 100.0D) <= 2.0D)) {
 				// The rock becomes potassium ore with metadata 0 before the dust is given, so the
 				// swap happens even when no player is passed.
 				par1World.func_147465_d(par2, par3, par4, (mcreator_potassiumOre.block), 0, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -93,7 +92,7 @@ public class mcreator_marsSoil {
 	   
 	   
 	   public void func_149726_b(World world, int x, int y, int z) {
-	      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	      if(entity != null && world != null) {
 	         // The & 3 keeps the result in 0..3 for any yaw, including negative or above 360. For
 	         // example, -1 & 3 = 3 and 4 & 3 = 0.
@@ -115,7 +114,7 @@ public class mcreator_marsSoil {
 	   }
 
 	   public void func_149674_a(World world, int x, int y, int z, Random random) {
-	      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	      // Only ice directly above triggers the swap to frozen soil. The rescheduling below runs
 	      // either way and passes this block.
 	      if(world.func_147439_a(x, y + 1, z) == mcreator_marsIce.block) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -98,7 +97,7 @@ public class mcreator_potassiumHydroxideBlock {
 	   
 	   
 	   public void func_149726_b(World world, int x, int y, int z) {
-	      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	      if(entity != null && world != null) {
 	         // The & 3 keeps the value in 0..3 for any yaw, including values past 360 or below 0.
 	         // For example, 6 & 3 = 2 and -3 & 3 = 1.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -84,9 +83,9 @@ public class mcreator_potassiumOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Facing comes from the local client's player, not from whoever placed the block. With
-			// no player or world, metadata stays unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the player nearest the block in this world. With no player there,
+			// metadata stays unchanged.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3, from yaw) as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,14 +32,24 @@ public class BehaviourTest {
 		Start.load(Start.DEFAULT_MOD);
 	}
 
-	@After
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	/** The blocks run on a dedicated server, which has no client. */
+	@Before
+	public void asADedicatedServer() {
+		Minecraft.dedicatedServer = true;
 	}
 
-	/** Places the block at 0, 64, 0 of a new world, as the host does, with metadata 2 there before. */
-	static World place(Block block) {
+	@After
+	public void asTheClient() {
+		Minecraft.dedicatedServer = false;
+	}
+
+	/**
+	 * Places the block at 0, 64, 0 of a new world with these players in it, as the host does, with
+	 * metadata 2 there before.
+	 */
+	static World place(Block block, EntityPlayer... players) {
 		World world = new World();
+		world.field_73010_i.addAll(Arrays.asList(players));
 		world.func_147465_d(0, 64, 0, block, 2, 2);
 		block.func_149726_b(world, 0, 64, 0);
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
@@ -49,19 +60,22 @@ public class BehaviourTest {
 	}
 
 	@Test
-	public void placingFacesTheLocalPlayerAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingFacesTheNearestPlayerAndSchedulesAnUpdate() {
+		EntityPlayer facing100 = new EntityPlayer(), facingMinus90 = new EntityPlayer();
+		facing100.field_70177_z = 100F;
+		facingMinus90.field_70177_z = -90F;
 		for (Block block : BLOCKS) {
-			player.field_70177_z = 100F;
-			assertEquals(block.unlocalizedName, 1, place(block).getBlockMetadata(0, 64, 0));
-			player.field_70177_z = -90F;
-			assertEquals(block.unlocalizedName, 3, place(block).getBlockMetadata(0, 64, 0));
+			facing100.field_70165_t = 3;
+			facingMinus90.field_70165_t = 30;
+			assertEquals(block.unlocalizedName, 1, place(block, facingMinus90, facing100).getBlockMetadata(0, 64, 0));
+			facing100.field_70165_t = 30;
+			facingMinus90.field_70165_t = 3;
+			assertEquals(block.unlocalizedName, 3, place(block, facing100, facingMinus90).getBlockMetadata(0, 64, 0));
 		}
 	}
 
 	@Test
-	public void placingWithNoLocalPlayerLeavesTheMetadataAndStillSchedules() {
+	public void placingWithNoPlayerLeavesTheMetadataAndStillSchedules() {
 		for (Block block : BLOCKS) {
 			assertEquals(block.unlocalizedName, 2, place(block).getBlockMetadata(0, 64, 0));
 		}
