@@ -130,7 +130,6 @@ public class mcreator_frozenMarsSoil {
 
 		@Override
 		public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			// Without mars ice directly above, this block becomes mars soil with metadata 0.
 			if (!((par1World.func_147439_a(par2, par3 + 1, par4) == (mcreator_marsIce.block)))) {
 				par1World.func_147465_d(par2, par3, par4, (mcreator_marsSoil.block), 0, 2);

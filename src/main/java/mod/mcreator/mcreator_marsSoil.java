@@ -114,7 +114,6 @@ public class mcreator_marsSoil {
 	   }
 
 	   public void func_149674_a(World world, int x, int y, int z, Random random) {
-	      EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	      // Only ice directly above triggers the swap to frozen soil. The rescheduling below runs
 	      // either way and passes this block.
 	      if(world.func_147439_a(x, y + 1, z) == mcreator_marsIce.block) {
