@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 
 public class mcreator_fragmentMarsIce {
 
-	public static Item block = new ItemfragmentMarsIce(427);
+	public static Item item = new ItemfragmentMarsIce(427);
 
 	public static Object instance;
 	public void load() {
 		// 'X' has no key entry, so those slots must stay empty: one mars ice block in the top-left
 		// slot gives 4 fragments.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsIce.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsIce.block, (int)(1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -44,7 +44,7 @@ public class mcreator_fragmentMarsIce {
 	static {
 		// Registered under 427 with the name "FragmentMarsIce"; the same number is passed to the
 		// constructor.
-		Item.field_150901_e.func_148756_a(427, "FragmentMarsIce", block);
+		Item.field_150901_e.func_148756_a(427, "FragmentMarsIce", item);
 	}
 
 	static class ItemfragmentMarsIce extends Item {

@@ -59,9 +59,9 @@ public class mcreator_frozenMarsSoil {
 				.addRecipe(
 						new ItemStack(block, (int) (1)),
 						new Object[] { "01X", "3XX", "XXX", '0',
-								new ItemStack(mcreator_fragmentMarsIce.block,
+								new ItemStack(mcreator_fragmentMarsIce.item,
 										(int) (1)), '1',
-								new ItemStack(mcreator_fragmentMarsIce.block,
+								new ItemStack(mcreator_fragmentMarsIce.item,
 										(int) (1)), '3',
 								new ItemStack(mcreator_marsSoil.block, (int) (1)) });
 	}

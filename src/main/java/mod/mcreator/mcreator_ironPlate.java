@@ -18,14 +18,14 @@ import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_ironPlate {
 
-	public static Item block = new ItemironPlate(423);
+	public static Item item = new ItemironPlate(423);
 
 	public static Object instance;
 	public void load() {
 		// 'X' slots stay empty: one iron item in the top-left slot gives 2 plates.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)),
+		GameRegistry.addRecipe(new ItemStack(item, (int)(2)),
 				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, (int)(1)) });
-		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(block), 2, 6, 15));
+		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(item), 2, 6, 15));
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
@@ -49,7 +49,7 @@ public class mcreator_ironPlate {
 
 	static {
 		// Registered under 423 with the name "IronPlate".
-		Item.field_150901_e.func_148756_a(423, "IronPlate", block);
+		Item.field_150901_e.func_148756_a(423, "IronPlate", item);
 	}
 
 	static class ItemironPlate extends Item {

@@ -13,12 +13,12 @@ import net.minecraft.world.World;
 
 public class mcreator_marsDust {
 
-	public static Item block = new ItemmarsDust(428);
+	public static Item item = new ItemmarsDust(428);
 
 	public static Object instance;
 	public void load() {
 		// One mars soil block in the top-left slot gives 4 dust; 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsSoil.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsSoil.block, (int)(1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,7 +42,7 @@ public class mcreator_marsDust {
 
 	static {
 		// Registered under 428 with the name "MarsDust".
-		Item.field_150901_e.func_148756_a(428, "MarsDust", block);
+		Item.field_150901_e.func_148756_a(428, "MarsDust", item);
 	}
 
 	static class ItemmarsDust extends Item {

@@ -165,7 +165,7 @@ public class mcreator_marsIce {
 
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			return (mcreator_fragmentMarsIce.block);
+			return (mcreator_fragmentMarsIce.item);
 		}
 
 	}

@@ -171,7 +171,7 @@ public class mcreator_marsRock {
 					EntityPlayer entityToSpawn = par5EntityPlayer;
 					// False for null, so in that case no dust is added.
 					if (entityToSpawn instanceof EntityPlayer) {
-						entityToSpawn.field_71071_by.func_70441_a(new ItemStack(mcreator_marsDust.block,
+						entityToSpawn.field_71071_by.func_70441_a(new ItemStack(mcreator_marsDust.item,
 								(int) (1)));
 					}
 				}

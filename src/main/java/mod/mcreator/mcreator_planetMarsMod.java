@@ -10,7 +10,7 @@ public class mcreator_planetMarsMod {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabplanetMarsMod") {
 		public Item func_78016_d() {
-			return mcreator_marsDust.block;
+			return mcreator_marsDust.item;
 		}
 	};
 

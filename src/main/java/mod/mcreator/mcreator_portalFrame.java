@@ -49,8 +49,8 @@ public class mcreator_portalFrame {
    public void load() {
       // Keys 0, 2, 6 and 8 are the corners (iron plate), 1, 3, 5 and 7 the edges (silicate
       // covering), and 4 the centre (quartz core). The recipe yields one frame. Reading each
-      // .block field first initializes that class if it has not been initialized yet.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ironPlate.block, 1), Character.valueOf('1'), new ItemStack(mcreator_silicateCovering.block, 1), Character.valueOf('2'), new ItemStack(mcreator_ironPlate.block, 1), Character.valueOf('3'), new ItemStack(mcreator_silicateCovering.block, 1), Character.valueOf('4'), new ItemStack(mcreator_quartzCore.block, 1), Character.valueOf('5'), new ItemStack(mcreator_silicateCovering.block, 1), Character.valueOf('6'), new ItemStack(mcreator_ironPlate.block, 1), Character.valueOf('7'), new ItemStack(mcreator_silicateCovering.block, 1), Character.valueOf('8'), new ItemStack(mcreator_ironPlate.block, 1)});
+      // .item field first initializes that class if it has not been initialized yet.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('1'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('2'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('3'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('4'), new ItemStack(mcreator_quartzCore.item, 1), Character.valueOf('5'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('6'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('7'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('8'), new ItemStack(mcreator_ironPlate.item, 1)});
    }
 
    public static BlockPortalFrame block;

@@ -48,9 +48,9 @@ public class mcreator_potassiumBlock {
 
    public void load() {
       // All nine cells take a potassium ingot, giving one block. Since every key maps to the same
-      // stack, the key order is irrelevant. Reading mcreator_potassiumIngot.block initializes that
+      // stack, the key order is irrelevant. Reading mcreator_potassiumIngot.item initializes that
       // class first.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumIngot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumIngot.item, 1)});
    }
 
    public static BlockPotassiumBlock block;

@@ -43,7 +43,7 @@ public class mcreator_potassiumHydroxide {
    public void load() {
       // Only keys 0 and 3 are mapped: the ingot sits directly above the second ingredient in the
       // left column. The output is two items.
-      GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"0XX", "3XX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.block, 1), Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1)});
+      GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"0XX", "3XX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1)});
    }
 
    static class ItempotassiumHydroxide extends Item {
@@ -76,10 +76,10 @@ public class mcreator_potassiumHydroxide {
     * This must stay above the static block. Static members initialize in source order, so moving
     * it below would pass null to the registry call.
     */
-   public static Item block = new ItempotassiumHydroxide(431);
+   public static Item item = new ItempotassiumHydroxide(431);
    public static Object instance;
 
    static {
-      Item.field_150901_e.func_148756_a(431, "PotassiumHydroxide", block);
+      Item.field_150901_e.func_148756_a(431, "PotassiumHydroxide", item);
    }
 }

@@ -48,9 +48,9 @@ public class mcreator_potassiumHydroxideBlock {
 
    public void load() {
       // Nine potassium hydroxide items fill the grid for one block. Reading
-      // mcreator_potassiumHydroxide.block first runs that class's static block, which also enters
+      // mcreator_potassiumHydroxide.item first runs that class's static block, which also enters
       // the item in its registry.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumHydroxide.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumHydroxide.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumHydroxide.item, 1)});
    }
 
    public static BlockPotassiumHydroxideBlock block;

@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 
 public class mcreator_potassiumIngot {
 
-	public static Item block = new ItempotassiumIngot(430);
+	public static Item item = new ItempotassiumIngot(430);
 
 	static {
 		// Registered under 430 with the name "PotassiumIngot".
-		Item.field_150901_e.func_148756_a(430, "PotassiumIngot", block);
+		Item.field_150901_e.func_148756_a(430, "PotassiumIngot", item);
 	}
 
 	static class ItempotassiumIngot extends Item {

@@ -18,7 +18,7 @@ public class mcreator_quartzCore {
 	public void load() {
 		// X has no key, so the corners must be empty. The four edges take field_151128_bU and the
 		// centre takes field_151137_ax, yielding 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (2)),
 				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151128_bU, (int) (1)), '3',
 						new ItemStack(Items.field_151128_bU, (int) (1)), '4',
 						new ItemStack(Items.field_151137_ax, (int) (1)), '5',
@@ -48,10 +48,10 @@ public class mcreator_quartzCore {
 	 * The constructor ignores the 424 passed in. The id comes only from the registration in the
 	 * static block.
 	 */
-	public static Item block = new ItemquartzCore(424);
+	public static Item item = new ItemquartzCore(424);
 	static {
 		// Id 424 sits next to 425, which SilicateCovering uses.
-		Item.field_150901_e.func_148756_a(424, "QuartzCore", block);
+		Item.field_150901_e.func_148756_a(424, "QuartzCore", item);
 	}
 
 	static class ItemquartzCore extends Item {

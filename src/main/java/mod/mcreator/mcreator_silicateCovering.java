@@ -16,7 +16,7 @@ public class mcreator_silicateCovering {
 	public void load() {
 		// Only '0' is keyed and every X slot must be empty. One field_151145_ak in the top-left
 		// corner yields 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "0XX", "XXX", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(item, (int) (2)), new Object[] { "0XX", "XXX", "XXX", '0',
 				new ItemStack(Items.field_151145_ak, (int) (1)) });
 	}
 
@@ -42,9 +42,9 @@ public class mcreator_silicateCovering {
 	/**
 	 * The constructor ignores the 425 passed in. Only the static registration sets the id.
 	 */
-	public static Item block = new ItemsilicateCovering(425);
+	public static Item item = new ItemsilicateCovering(425);
 	static {
-		Item.field_150901_e.func_148756_a(425, "SilicateCovering", block);
+		Item.field_150901_e.func_148756_a(425, "SilicateCovering", item);
 	}
 
 	static class ItemsilicateCovering extends Item {

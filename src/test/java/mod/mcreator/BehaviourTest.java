@@ -119,9 +119,9 @@ public class BehaviourTest {
 		int conversions = 0;
 		for (int x = 0; x < 1000; x++) {
 			world.func_147465_d(x, 64, 0, mcreator_marsRock.block, 0, 2);
-			int before = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.block);
+			int before = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.item);
 			mcreator_marsRock.block.func_149699_a(world, x, 64, 0, player);
-			int dust = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.block) - before;
+			int dust = player == null ? 0 : player.field_71071_by.count(mcreator_marsDust.item) - before;
 			if (world.func_147439_a(x, 64, 0) == mcreator_potassiumOre.block) {
 				conversions++;
 				assertEquals(player == null ? 0 : 1, dust);
@@ -148,16 +148,16 @@ public class BehaviourTest {
 	@Test
 	public void breakingMarsIceDropsFourFragments() {
 		assertEquals(4, mcreator_marsIce.block.func_149745_a(new Random()));
-		assertSame(mcreator_fragmentMarsIce.block, mcreator_marsIce.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_fragmentMarsIce.item, mcreator_marsIce.block.func_149650_a(0, new Random(), 0));
 	}
 
 	@Test
 	public void tooltipsAddTheirLines() {
 		List<String> plate = new ArrayList<String>();
-		mcreator_ironPlate.block.func_77624_a(null, null, plate, false);
+		mcreator_ironPlate.item.func_77624_a(null, null, plate, false);
 		assertEquals(Arrays.asList("Basic plate", "Good for first mechanisms"), plate);
 		List<String> core = new ArrayList<String>();
-		mcreator_quartzCore.block.func_77624_a(null, null, core, false);
+		mcreator_quartzCore.item.func_77624_a(null, null, core, false);
 		assertEquals(Arrays.asList("Your journey's core!"), core);
 	}
 }

@@ -52,20 +52,20 @@ public class CraftingTest {
 
 	@Test
 	public void eachRecipeGivesItsOutput() {
-		Item plate = mcreator_ironPlate.block, cover = mcreator_silicateCovering.block;
-		assertCrafts(grid(1, mcreator_marsIce.block), mcreator_fragmentMarsIce.block, 4);
-		assertCrafts(grid(1, mcreator_marsSoil.block), mcreator_marsDust.block, 4);
+		Item plate = mcreator_ironPlate.item, cover = mcreator_silicateCovering.item;
+		assertCrafts(grid(1, mcreator_marsIce.block), mcreator_fragmentMarsIce.item, 4);
+		assertCrafts(grid(1, mcreator_marsSoil.block), mcreator_marsDust.item, 4);
 		assertCrafts(grid(1, Items.field_151042_j), plate, 2);
 		assertCrafts(grid(1, Items.field_151145_ak), cover, 2);
-		assertCrafts(grid(1, mcreator_fragmentMarsIce.block, 2, mcreator_fragmentMarsIce.block, 4, mcreator_marsSoil.block),
+		assertCrafts(grid(1, mcreator_fragmentMarsIce.item, 2, mcreator_fragmentMarsIce.item, 4, mcreator_marsSoil.block),
 				mcreator_frozenMarsSoil.block, 1);
 		assertCrafts(grid(2, Items.field_151128_bU, 4, Items.field_151128_bU, 5, Items.field_151137_ax, 6,
-				Items.field_151128_bU, 8, Items.field_151128_bU), mcreator_quartzCore.block, 2);
-		assertCrafts(grid(1, plate, 2, cover, 3, plate, 4, cover, 5, mcreator_quartzCore.block, 6, cover, 7, plate, 8,
+				Items.field_151128_bU, 8, Items.field_151128_bU), mcreator_quartzCore.item, 2);
+		assertCrafts(grid(1, plate, 2, cover, 3, plate, 4, cover, 5, mcreator_quartzCore.item, 6, cover, 7, plate, 8,
 				cover, 9, plate), mcreator_portalFrame.block, 1);
-		assertCrafts(filled(mcreator_potassiumIngot.block), mcreator_potassiumBlock.block, 1);
-		assertCrafts(filled(mcreator_potassiumHydroxide.block), mcreator_potassiumHydroxideBlock.block, 1);
-		assertCrafts(grid(1, mcreator_potassiumIngot.block, 4, Items.field_151131_as), mcreator_potassiumHydroxide.block, 2);
+		assertCrafts(filled(mcreator_potassiumIngot.item), mcreator_potassiumBlock.block, 1);
+		assertCrafts(filled(mcreator_potassiumHydroxide.item), mcreator_potassiumHydroxideBlock.block, 1);
+		assertCrafts(grid(1, mcreator_potassiumIngot.item, 4, Items.field_151131_as), mcreator_potassiumHydroxide.item, 2);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class CraftingTest {
 		List<WeightedRandomChestContent> loot = ChestGenHooks.getInfo("villageBlacksmith").getItems();
 		assertEquals(1, loot.size());
 		WeightedRandomChestContent entry = loot.get(0);
-		assertSame(mcreator_ironPlate.block, entry.stack.getItem());
+		assertSame(mcreator_ironPlate.item, entry.stack.getItem());
 		assertEquals(2, entry.minimum);
 		assertEquals(6, entry.maximum);
 		assertEquals(15, entry.weight);
