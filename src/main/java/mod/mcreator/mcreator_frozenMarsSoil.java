@@ -88,17 +88,17 @@ public class mcreator_frozenMarsSoil {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -142,37 +142,36 @@ public class mcreator_frozenMarsSoil {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 0 uses "MarsSoil", side 1 uses "MarsIceF", and sides 2 to 5 all use
-			// "MarsSoilCovered", so swapping st3 and st4 changes nothing visible. Any other side
-			// value falls back to gor.
+			// "MarsSoilCovered". Any other side value falls back to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("MarsSoil");
-			this.dol = iconRegister.func_94245_a("MarsIceF");
-			this.st1 = iconRegister.func_94245_a("MarsSoilCovered");
-			this.st2 = iconRegister.func_94245_a("MarsSoilCovered");
-			this.st3 = iconRegister.func_94245_a("MarsSoilCovered");
-			this.st4 = iconRegister.func_94245_a("MarsSoilCovered");
+			this.bottomIcon = iconRegister.func_94245_a("MarsSoil");
+			this.topIcon = iconRegister.func_94245_a("MarsIceF");
+			this.northIcon = iconRegister.func_94245_a("MarsSoilCovered");
+			this.southIcon = iconRegister.func_94245_a("MarsSoilCovered");
+			this.eastIcon = iconRegister.func_94245_a("MarsSoilCovered");
+			this.westIcon = iconRegister.func_94245_a("MarsSoilCovered");
 		}
 
 		public int func_149645_b() {

@@ -78,12 +78,12 @@ public class mcreator_marsSoil {
 	   int extra5 = 0;
 	   int extra6 = 0;
 	   Random field_149942_b = new Random();
-	   IIcon gor = null;
-	   IIcon dol = null;
-	   IIcon st1 = null;
-	   IIcon st2 = null;
-	   IIcon st3 = null;
-	   IIcon st4 = null;
+	   IIcon bottomIcon = null;
+	   IIcon topIcon = null;
+	   IIcon northIcon = null;
+	   IIcon southIcon = null;
+	   IIcon eastIcon = null;
+	   IIcon westIcon = null;
 	   boolean red = false;
 	   protected BlockMarsSoil() {
 	      super(Material.field_151578_c);
@@ -126,20 +126,19 @@ public class mcreator_marsSoil {
 	   
 	   @SideOnly(Side.CLIENT)
 	   public IIcon func_149691_a(int side, int meta) {
-	      // Sides 0 to 5 each pick a field, with 4 and 5 crossed to st4 and st3. Any other value
-	      // falls back to gor. All six fields load one name, so every face currently looks the
-	      // same.
-	      return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+	      // Sides 0 to 5 each pick a field. Any other value falls back to bottomIcon. All six fields
+	      // load one name, so every face currently looks the same.
+	      return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 	   }
 	
 	   @SideOnly(Side.CLIENT)
 	   public void func_149651_a(IIconRegister reg) {
-	      this.gor = reg.func_94245_a("MarsSoil");
-	      this.dol = reg.func_94245_a("MarsSoil");
-	      this.st1 = reg.func_94245_a("MarsSoil");
-	      this.st2 = reg.func_94245_a("MarsSoil");
-	      this.st3 = reg.func_94245_a("MarsSoil");
-	      this.st4 = reg.func_94245_a("MarsSoil");
+	      this.bottomIcon = reg.func_94245_a("MarsSoil");
+	      this.topIcon = reg.func_94245_a("MarsSoil");
+	      this.northIcon = reg.func_94245_a("MarsSoil");
+	      this.southIcon = reg.func_94245_a("MarsSoil");
+	      this.eastIcon = reg.func_94245_a("MarsSoil");
+	      this.westIcon = reg.func_94245_a("MarsSoil");
 	   }
 	
 	   public int func_149645_b() {

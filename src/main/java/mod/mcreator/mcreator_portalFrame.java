@@ -83,12 +83,12 @@ public class mcreator_portalFrame {
 	   int extra5 = 0;
 	   int extra6 = 0;
 	   Random field_149942_b = new Random();
-	   IIcon gor = null;
-	   IIcon dol = null;
-	   IIcon st1 = null;
-	   IIcon st2 = null;
-	   IIcon st3 = null;
-	   IIcon st4 = null;
+	   IIcon bottomIcon = null;
+	   IIcon topIcon = null;
+	   IIcon northIcon = null;
+	   IIcon southIcon = null;
+	   IIcon eastIcon = null;
+	   IIcon westIcon = null;
 	   boolean red = false;
 	   protected BlockPortalFrame() {
 	      super(Material.field_151573_f);
@@ -122,19 +122,19 @@ public class mcreator_portalFrame {
 	   
 	   @SideOnly(Side.CLIENT)
 	   public IIcon func_149691_a(int side, int meta) {
-	      // Faces 4 and 5 map to st4 and st3, and out-of-range sides get gor. Because all six
-	      // icons share one name, this mapping has no visible effect yet.
-	      return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+	      // Out-of-range sides get bottomIcon. Because all six icons share one name, this mapping
+	      // has no visible effect yet.
+	      return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 	   }
 	
 	   @SideOnly(Side.CLIENT)
 	   public void func_149651_a(IIconRegister reg) {
-	      this.gor = reg.func_94245_a("PortalFrame");
-	      this.dol = reg.func_94245_a("PortalFrame");
-	      this.st1 = reg.func_94245_a("PortalFrame");
-	      this.st2 = reg.func_94245_a("PortalFrame");
-	      this.st3 = reg.func_94245_a("PortalFrame");
-	      this.st4 = reg.func_94245_a("PortalFrame");
+	      this.bottomIcon = reg.func_94245_a("PortalFrame");
+	      this.topIcon = reg.func_94245_a("PortalFrame");
+	      this.northIcon = reg.func_94245_a("PortalFrame");
+	      this.southIcon = reg.func_94245_a("PortalFrame");
+	      this.eastIcon = reg.func_94245_a("PortalFrame");
+	      this.westIcon = reg.func_94245_a("PortalFrame");
 	   }
 	
 	   public int func_149645_b() {

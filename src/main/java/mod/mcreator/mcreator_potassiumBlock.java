@@ -83,12 +83,12 @@ public class mcreator_potassiumBlock {
 	   int extra5 = 0;
 	   int extra6 = 0;
 	   Random field_149942_b = new Random();
-	   IIcon gor = null;
-	   IIcon dol = null;
-	   IIcon st1 = null;
-	   IIcon st2 = null;
-	   IIcon st3 = null;
-	   IIcon st4 = null;
+	   IIcon bottomIcon = null;
+	   IIcon topIcon = null;
+	   IIcon northIcon = null;
+	   IIcon southIcon = null;
+	   IIcon eastIcon = null;
+	   IIcon westIcon = null;
 	   boolean red = false;
 	   protected BlockPotassiumBlock() {
 	      super(Material.field_151573_f);
@@ -121,19 +121,19 @@ public class mcreator_potassiumBlock {
 	   
 	   @SideOnly(Side.CLIENT)
 	   public IIcon func_149691_a(int side, int meta) {
-	      // Each of sides 0 to 5 returns a field, with sides 4 and 5 swapped to st4 and st3. Any
-	      // other side returns gor. All icons load the same name, so the choice is invisible.
-	      return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+	      // Each of sides 0 to 5 returns a field. Any other side returns bottomIcon. All icons load
+	      // the same name, so the choice is invisible.
+	      return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 	   }
 	
 	   @SideOnly(Side.CLIENT)
 	   public void func_149651_a(IIconRegister reg) {
-	      this.gor = reg.func_94245_a("PotassiumBlock");
-	      this.dol = reg.func_94245_a("PotassiumBlock");
-	      this.st1 = reg.func_94245_a("PotassiumBlock");
-	      this.st2 = reg.func_94245_a("PotassiumBlock");
-	      this.st3 = reg.func_94245_a("PotassiumBlock");
-	      this.st4 = reg.func_94245_a("PotassiumBlock");
+	      this.bottomIcon = reg.func_94245_a("PotassiumBlock");
+	      this.topIcon = reg.func_94245_a("PotassiumBlock");
+	      this.northIcon = reg.func_94245_a("PotassiumBlock");
+	      this.southIcon = reg.func_94245_a("PotassiumBlock");
+	      this.eastIcon = reg.func_94245_a("PotassiumBlock");
+	      this.westIcon = reg.func_94245_a("PotassiumBlock");
 	   }
 	
 	   public int func_149645_b() {

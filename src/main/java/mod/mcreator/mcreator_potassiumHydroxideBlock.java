@@ -83,12 +83,12 @@ public class mcreator_potassiumHydroxideBlock {
 	   int extra5 = 0;
 	   int extra6 = 0;
 	   Random field_149942_b = new Random();
-	   IIcon gor = null;
-	   IIcon dol = null;
-	   IIcon st1 = null;
-	   IIcon st2 = null;
-	   IIcon st3 = null;
-	   IIcon st4 = null;
+	   IIcon bottomIcon = null;
+	   IIcon topIcon = null;
+	   IIcon northIcon = null;
+	   IIcon southIcon = null;
+	   IIcon eastIcon = null;
+	   IIcon westIcon = null;
 	   boolean red = false;
 	   protected BlockPotassiumHydroxideBlock() {
 	      super(Material.field_151578_c);
@@ -121,19 +121,18 @@ public class mcreator_potassiumHydroxideBlock {
 	   
 	   @SideOnly(Side.CLIENT)
 	   public IIcon func_149691_a(int side, int meta) {
-	      // Sides 4 and 5 return st4 and st3, and sides outside 0..5 return gor. All six load the
-	      // F name, so every face matches.
-	      return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+	      // Sides outside 0..5 return bottomIcon. All six load the F name, so every face matches.
+	      return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 	   }
 	
 	   @SideOnly(Side.CLIENT)
 	   public void func_149651_a(IIconRegister reg) {
-	      this.gor = reg.func_94245_a("PotassiumHydroxideBlockF");
-	      this.dol = reg.func_94245_a("PotassiumHydroxideBlockF");
-	      this.st1 = reg.func_94245_a("PotassiumHydroxideBlockF");
-	      this.st2 = reg.func_94245_a("PotassiumHydroxideBlockF");
-	      this.st3 = reg.func_94245_a("PotassiumHydroxideBlockF");
-	      this.st4 = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.bottomIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.topIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.northIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.southIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.eastIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
+	      this.westIcon = reg.func_94245_a("PotassiumHydroxideBlockF");
 	   }
 	
 	   public int func_149645_b() {

@@ -70,12 +70,12 @@ public class mcreator_potassiumOre {
 		int count5 = 0;
 		int count6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPotassiumOre() {
@@ -104,38 +104,38 @@ public class mcreator_potassiumOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 returns st4 and 5 returns st3. Any index outside 0-5 falls back to gor.
+			// Any index outside 0-5 falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face looks alike. A face gets its own
 			// look by changing its name here.
-			gor = reg.func_94245_a("PotassiumOre");
-			dol = reg.func_94245_a("PotassiumOre");
-			st1 = reg.func_94245_a("PotassiumOre");
-			st2 = reg.func_94245_a("PotassiumOre");
-			st3 = reg.func_94245_a("PotassiumOre");
-			st4 = reg.func_94245_a("PotassiumOre");
+			bottomIcon = reg.func_94245_a("PotassiumOre");
+			topIcon = reg.func_94245_a("PotassiumOre");
+			northIcon = reg.func_94245_a("PotassiumOre");
+			southIcon = reg.func_94245_a("PotassiumOre");
+			eastIcon = reg.func_94245_a("PotassiumOre");
+			westIcon = reg.func_94245_a("PotassiumOre");
 		}
 
 		public int func_149645_b() {
