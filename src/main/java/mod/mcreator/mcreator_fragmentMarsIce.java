@@ -64,7 +64,7 @@ public class mcreator_fragmentMarsIce {
 		/**
 		 * Fixed values, whatever the stack or block.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 

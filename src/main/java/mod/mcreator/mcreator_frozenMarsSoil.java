@@ -106,20 +106,20 @@ public class mcreator_frozenMarsSoil {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
-			if (entity == null || par1World == null) {
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if (entity == null || world == null) {
 				;
 			}else {
 				// Maps player yaw to 0..3. Yaw 100 gives floor(1.61) = 1; yaw -90 gives
 				// floor(-0.5) = -1, and & 3 turns that into 3.
-				int le = (MathHelper
+				int rotation = (MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules the first update with the delay from func_149738_a (10), even when the yaw
 			// step was skipped.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -129,13 +129,13 @@ public class mcreator_frozenMarsSoil {
 		}
 
 		@Override
-		public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random) {
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// Without mars ice directly above, this block becomes mars soil with metadata 0.
-			if (!((par1World.func_147439_a(par2, par3 + 1, par4) == (mcreator_marsIce.block)))) {
-				par1World.func_147465_d(par2, par3, par4, (mcreator_marsSoil.block), 0, 2);
+			if (!((world.func_147439_a(x, y + 1, z) == (mcreator_marsIce.block)))) {
+				world.func_147465_d(x, y, z, (mcreator_marsSoil.block), 0, 2);
 			}
 			// Rescheduled each time, so the check repeats every 10.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_frozenMarsSoil {
 			return 0;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 

@@ -96,24 +96,24 @@ public class mcreator_marsIce {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Always 4, whatever the Random gives.
 			return 4;
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
-			if (entity == null || par1World == null) {
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if (entity == null || world == null) {
 				;
 			}else {
 				// Same yaw step as frozen soil: yaw 100 gives 1, and yaw -90 gives 3.
-				int le = (MathHelper
+				int rotation = (MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules an update with a delay of 10.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -159,12 +159,12 @@ public class mcreator_marsIce {
 			return 0;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return (mcreator_fragmentMarsIce.item);
 		}
 

@@ -92,23 +92,23 @@ public class mcreator_marsRock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Always 1, whatever the Random gives.
 			return 1;
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
-			if (entity == null || par1World == null) {
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+			if (entity == null || world == null) {
 				;
 			}else {
 				// Same yaw step as the other blocks: the player's facing is reduced to 0..3.
-				int le = (MathHelper
+				int rotation = (MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -155,20 +155,20 @@ public class mcreator_marsRock {
 			return 0;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
 		@Override
-		public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
+		public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
 			// On the server only, whose changes reach the clients; there true for about 2% of calls:
 			// Math.random() is in [0, 1), so the product is at most 2.0 for values up to 0.02.
-			if (!par1World.field_72995_K && ((Math.random() * 100.0D) <= 2.0D)) {
+			if (!world.field_72995_K && ((Math.random() * 100.0D) <= 2.0D)) {
 				// The rock becomes potassium ore with metadata 0 before the dust is given, so the
 				// swap happens even when no player is passed.
-				par1World.func_147465_d(par2, par3, par4, (mcreator_potassiumOre.block), 0, 2);
+				world.func_147465_d(x, y, z, (mcreator_potassiumOre.block), 0, 2);
 				{
-					EntityPlayer entityToSpawn = par5EntityPlayer;
+					EntityPlayer entityToSpawn = player;
 					// False for null, so in that case no dust is added.
 					if (entityToSpawn instanceof EntityPlayer) {
 						entityToSpawn.field_71071_by.func_70441_a(new ItemStack(mcreator_marsDust.item,

@@ -21,7 +21,7 @@ public class mcreator_potassiumHydroxide {
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
-   public void generateSurface(World world, Random random, int i, int chunkZ) {
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
 
    public int addFuel(ItemStack fuel) {
@@ -57,7 +57,7 @@ public class mcreator_potassiumHydroxide {
 	      }
 	      
 
-	      public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	      public float getStrVsBlock(ItemStack stack, Block blk)
 	      {
 	          return 1.0F;
 	      }

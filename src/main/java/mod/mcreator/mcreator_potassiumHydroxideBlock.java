@@ -33,7 +33,7 @@ public class mcreator_potassiumHydroxideBlock {
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
-   public void generateSurface(World world, Random random, int i, int chunkZ) {
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
 
    public void serverLoad(FMLServerStartingEvent event) {

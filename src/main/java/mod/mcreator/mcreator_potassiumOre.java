@@ -82,45 +82,45 @@ public class mcreator_potassiumOre {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Facing comes from the player nearest the block in this world. With no player there,
 			// metadata stays unchanged.
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3, from yaw) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Example: yaw -90 gives -1 + 0.5 = -0.5, which floors to -1, and & 3 turns that
 				// into 3. Negative yaws still land in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs whether or not metadata was set. The delay comes from func_149738_a, which
 			// is fixed at 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Any index outside 0-5 falls back to bottomIcon.
-			if (i == 0) {
+			if (side == 0) {
 				return bottomIcon;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return topIcon;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return northIcon;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return southIcon;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return westIcon;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return eastIcon;
 			}
 			return bottomIcon;
@@ -146,7 +146,7 @@ public class mcreator_potassiumOre {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

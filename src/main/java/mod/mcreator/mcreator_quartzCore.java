@@ -55,7 +55,7 @@ public class mcreator_quartzCore {
 	}
 
 	static class ItemquartzCore extends Item {
-		public ItemquartzCore(int par1) {
+		public ItemquartzCore(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = (int) 64;
@@ -68,16 +68,16 @@ public class mcreator_quartzCore {
 			return (int) 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block blk) {
 			return 1.0f;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list,
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list,
 				boolean par4) {
 			// Adds this one line every time the tooltip is built.
 			list.add("Your journey's core!");

@@ -48,7 +48,7 @@ public class mcreator_silicateCovering {
 	}
 
 	static class ItemsilicateCovering extends Item {
-		public ItemsilicateCovering(int par1) {
+		public ItemsilicateCovering(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = (int) 64;
@@ -61,11 +61,11 @@ public class mcreator_silicateCovering {
 			return (int) 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block blk) {
 			return 1.0f;
 		}
 	}
