@@ -19,7 +19,7 @@ public class mcreator_fragmentMarsIce {
 	public void load() {
 		// 'X' has no key entry, so those slots must stay empty: one mars ice block in the top-left
 		// slot gives 4 fragments.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsIce.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsIce.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

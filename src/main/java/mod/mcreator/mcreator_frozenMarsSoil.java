@@ -57,13 +57,13 @@ public class mcreator_frozenMarsSoil {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "01X", "3XX", "XXX", '0',
 								new ItemStack(mcreator_fragmentMarsIce.item,
-										(int) (1)), '1',
+										1), '1',
 								new ItemStack(mcreator_fragmentMarsIce.item,
-										(int) (1)), '3',
-								new ItemStack(mcreator_marsSoil.block, (int) (1)) });
+										1), '3',
+								new ItemStack(mcreator_marsSoil.block, 1) });
 	}
 
 	static {
@@ -108,9 +108,7 @@ public class mcreator_frozenMarsSoil {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if (entity == null || world == null) {
-				;
-			}else {
+			if (entity != null && world != null) {
 				// Maps player yaw to 0..3. Yaw 100 gives floor(1.61) = 1; yaw -90 gives
 				// floor(-0.5) = -1, and & 3 turns that into 3.
 				int rotation = (MathHelper

@@ -23,8 +23,8 @@ public class mcreator_ironPlate {
 	public static Object instance;
 	public void load() {
 		// 'X' slots stay empty: one iron item in the top-left slot gives 2 plates.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(2)),
-				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, 1) });
 		ChestGenHooks.addItem("villageBlacksmith", new WeightedRandomChestContent(new ItemStack(item), 2, 6, 15));
 	}
 

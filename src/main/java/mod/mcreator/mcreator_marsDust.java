@@ -18,7 +18,7 @@ public class mcreator_marsDust {
 	public static Object instance;
 	public void load() {
 		// One mars soil block in the top-left slot gives 4 dust; 'X' slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsSoil.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{ "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marsSoil.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

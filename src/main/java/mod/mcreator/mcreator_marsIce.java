@@ -104,9 +104,7 @@ public class mcreator_marsIce {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if (entity == null || world == null) {
-				;
-			}else {
+			if (entity != null && world != null) {
 				// Same yaw step as frozen soil: yaw 100 gives 1, and yaw -90 gives 3.
 				int rotation = (MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);

@@ -100,9 +100,7 @@ public class mcreator_marsRock {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if (entity == null || world == null) {
-				;
-			}else {
+			if (entity != null && world != null) {
 				// Same yaw step as the other blocks: the player's facing is reduced to 0..3.
 				int rotation = (MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
@@ -167,13 +165,9 @@ public class mcreator_marsRock {
 				// The rock becomes potassium ore with metadata 0 before the dust is given, so the
 				// swap happens even when no player is passed.
 				world.func_147465_d(x, y, z, (mcreator_potassiumOre.block), 0, 2);
-				{
-					EntityPlayer entityToSpawn = player;
-					// False for null, so in that case no dust is added.
-					if (entityToSpawn instanceof EntityPlayer) {
-						entityToSpawn.field_71071_by.func_70441_a(new ItemStack(mcreator_marsDust.item,
-								(int) (1)));
-					}
+				// With no player passed, no dust is added.
+				if (player != null) {
+					player.field_71071_by.func_70441_a(new ItemStack(mcreator_marsDust.item, 1));
 				}
 			}
 		}

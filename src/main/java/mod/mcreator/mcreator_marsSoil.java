@@ -96,7 +96,7 @@ public class mcreator_marsSoil {
 	      if(entity != null && world != null) {
 	         // The & 3 keeps the result in 0..3 for any yaw, including negative or above 360. For
 	         // example, -1 & 3 = 3 and 4 & 3 = 0.
-	         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	         world.func_72921_c(x, y, z, rotation, 2);
 	      }
 

@@ -50,7 +50,7 @@ public class mcreator_portalFrame {
       // Keys 0, 2, 6 and 8 are the corners (iron plate), 1, 3, 5 and 7 the edges (silicate
       // covering), and 4 the centre (quartz core). The recipe yields one frame. Reading each
       // .item field first initializes that class if it has not been initialized yet.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('1'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('2'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('3'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('4'), new ItemStack(mcreator_quartzCore.item, 1), Character.valueOf('5'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('6'), new ItemStack(mcreator_ironPlate.item, 1), Character.valueOf('7'), new ItemStack(mcreator_silicateCovering.item, 1), Character.valueOf('8'), new ItemStack(mcreator_ironPlate.item, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ironPlate.item, 1), '1', new ItemStack(mcreator_silicateCovering.item, 1), '2', new ItemStack(mcreator_ironPlate.item, 1), '3', new ItemStack(mcreator_silicateCovering.item, 1), '4', new ItemStack(mcreator_quartzCore.item, 1), '5', new ItemStack(mcreator_silicateCovering.item, 1), '6', new ItemStack(mcreator_ironPlate.item, 1), '7', new ItemStack(mcreator_silicateCovering.item, 1), '8', new ItemStack(mcreator_ironPlate.item, 1)});
    }
 
    public static BlockPortalFrame block;
@@ -101,7 +101,7 @@ public class mcreator_portalFrame {
 	      if(entity != null && world != null) {
 	         // The & 3 bounds the result to 0..3 whatever the yaw. For example, 4 & 3 = 0 and -1 &
 	         // 3 = 3.
-	         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	         world.func_72921_c(x, y, z, rotation, 2);
 	      }
 

@@ -50,7 +50,7 @@ public class mcreator_potassiumBlock {
       // All nine cells take a potassium ingot, giving one block. Since every key maps to the same
       // stack, the key order is irrelevant. Reading mcreator_potassiumIngot.item initializes that
       // class first.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumIngot.item, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_potassiumIngot.item, 1), '1', new ItemStack(mcreator_potassiumIngot.item, 1), '2', new ItemStack(mcreator_potassiumIngot.item, 1), '3', new ItemStack(mcreator_potassiumIngot.item, 1), '4', new ItemStack(mcreator_potassiumIngot.item, 1), '5', new ItemStack(mcreator_potassiumIngot.item, 1), '6', new ItemStack(mcreator_potassiumIngot.item, 1), '7', new ItemStack(mcreator_potassiumIngot.item, 1), '8', new ItemStack(mcreator_potassiumIngot.item, 1)});
    }
 
    public static BlockPotassiumBlock block;
@@ -101,7 +101,7 @@ public class mcreator_potassiumBlock {
 	      if(entity != null && world != null) {
 	         // Masking with 3 limits the value to 0..3 even for negative or large yaw. For
 	         // example, -2 & 3 = 2 and 5 & 3 = 1.
-	         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	         world.func_72921_c(x, y, z, rotation, 2);
 	      }
 

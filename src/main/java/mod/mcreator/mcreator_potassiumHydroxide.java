@@ -43,7 +43,7 @@ public class mcreator_potassiumHydroxide {
    public void load() {
       // Only keys 0 and 3 are mapped: the ingot sits directly above the second ingredient in the
       // left column. The output is two items.
-      GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"0XX", "3XX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_potassiumIngot.item, 1), Character.valueOf('3'), new ItemStack(Items.field_151131_as, 1)});
+      GameRegistry.addRecipe(new ItemStack(item, 2), new Object[]{"0XX", "3XX", "XXX", '0', new ItemStack(mcreator_potassiumIngot.item, 1), '3', new ItemStack(Items.field_151131_as, 1)});
    }
 
    static class ItempotassiumHydroxide extends Item {

@@ -50,7 +50,7 @@ public class mcreator_potassiumHydroxideBlock {
       // Nine potassium hydroxide items fill the grid for one block. Reading
       // mcreator_potassiumHydroxide.item first runs that class's static block, which also enters
       // the item in its registry.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('1'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('2'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('3'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('4'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('5'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('6'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('7'), new ItemStack(mcreator_potassiumHydroxide.item, 1), Character.valueOf('8'), new ItemStack(mcreator_potassiumHydroxide.item, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_potassiumHydroxide.item, 1), '1', new ItemStack(mcreator_potassiumHydroxide.item, 1), '2', new ItemStack(mcreator_potassiumHydroxide.item, 1), '3', new ItemStack(mcreator_potassiumHydroxide.item, 1), '4', new ItemStack(mcreator_potassiumHydroxide.item, 1), '5', new ItemStack(mcreator_potassiumHydroxide.item, 1), '6', new ItemStack(mcreator_potassiumHydroxide.item, 1), '7', new ItemStack(mcreator_potassiumHydroxide.item, 1), '8', new ItemStack(mcreator_potassiumHydroxide.item, 1)});
    }
 
    public static BlockPotassiumHydroxideBlock block;
@@ -101,7 +101,7 @@ public class mcreator_potassiumHydroxideBlock {
 	      if(entity != null && world != null) {
 	         // The & 3 keeps the value in 0..3 for any yaw, including values past 360 or below 0.
 	         // For example, 6 & 3 = 2 and -3 & 3 = 1.
-	         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	         world.func_72921_c(x, y, z, rotation, 2);
 	      }
 

@@ -139,7 +139,7 @@ public class mcreator_potassiumOre {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {

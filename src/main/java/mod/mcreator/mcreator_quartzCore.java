@@ -18,11 +18,11 @@ public class mcreator_quartzCore {
 	public void load() {
 		// X has no key, so the corners must be empty. The four edges take field_151128_bU and the
 		// centre takes field_151137_ax, yielding 2.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (2)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151128_bU, (int) (1)), '3',
-						new ItemStack(Items.field_151128_bU, (int) (1)), '4',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '5',
-						new ItemStack(Items.field_151128_bU, (int) (1)), '7', new ItemStack(Items.field_151128_bU, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151128_bU, 1), '3',
+						new ItemStack(Items.field_151128_bU, 1), '4',
+						new ItemStack(Items.field_151137_ax, 1), '5',
+						new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,18 +58,18 @@ public class mcreator_quartzCore {
 		public ItemquartzCore(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("QuartzCore");
 			this.func_111206_d("QuartzCore");
 			this.func_77637_a(mcreator_planetMarsMod.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blk) {

@@ -16,8 +16,8 @@ public class mcreator_silicateCovering {
 	public void load() {
 		// Only '0' is keyed and every X slot must be empty. One field_151145_ak in the top-left
 		// corner yields 2.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (2)), new Object[] { "0XX", "XXX", "XXX", '0',
-				new ItemStack(Items.field_151145_ak, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] { "0XX", "XXX", "XXX", '0',
+				new ItemStack(Items.field_151145_ak, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,18 +51,18 @@ public class mcreator_silicateCovering {
 		public ItemsilicateCovering(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("SilicateCovering");
 			this.func_111206_d("SilicateCovering");
 			this.func_77637_a(mcreator_planetMarsMod.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blk) {
